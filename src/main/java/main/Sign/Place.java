@@ -21,6 +21,7 @@ public class Place implements Listener {
 				if (e.getLine(1).equals("")) {
 					p.sendMessage(ChatColor.DARK_RED + "" + ChatColor.BOLD + "» " + ChatColor.RESET + ChatColor.RED + "Error: Please Enter an Item ID");
 					e.getBlock().setType(Material.AIR);
+					return;
 				}
 				
 				e.setLine(0, ChatColor.YELLOW + "FreeSigns");
