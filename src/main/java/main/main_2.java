@@ -43,7 +43,7 @@ public class main_2 extends JavaPlugin implements Listener {
 	 * every case, so Bukkit never prints the usage text. More than one argument, or an unknown
 	 * one, gets no reply at all.
 	 */
-	public boolean onCommand(CommandSender sender, Command command, String lable, String[] args)
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args)
     {
     	PluginDescriptionFile pdf = this.getDescription();
     	
