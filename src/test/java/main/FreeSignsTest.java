@@ -9,7 +9,7 @@ import java.util.Collections;
 import org.bukkit.Bukkit;
 import org.junit.Test;
 
-public class JobsTest {
+public class FreeSignsTest {
 	private static final String ERROR = "§4§l» §r§cError: ";
 
 	private static String run(String... lines) throws Exception {
